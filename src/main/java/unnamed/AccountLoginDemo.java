@@ -370,4 +370,8 @@ class AccountLoginDemo {
         }
     }
 
+    public static void main(String[] args) {
+        demoLogin(args);
+    }
+
 }
