@@ -1,5 +1,7 @@
 package app.broadcast;
 
+import app.build.BuildInfo;
+
 /**
  * Intent action strings. Receivers match them exactly, so changing a value stops delivery between
  * sender and receiver. These are compile-time constants, so code that reads them copies the value
@@ -8,10 +10,10 @@ package app.broadcast;
 public class BroadcastActions {
 
     /**
-     * Holds the same value as BuildInfo.applicationId. It prefixes most actions below, so changing
+     * Takes its value from BuildInfo.applicationId. It prefixes most actions below, so changing
      * it renames every prefixed action at once.
      */
-    public static final String appPackage = "com.wufan.test2018320070389";
+    public static final String appPackage = BuildInfo.applicationId;
 
     /**
      * Prefixed actions take the form appPackage + ".broadcast.gameout", which makes them distinct
